@@ -1,0 +1,4 @@
+package com.pushwoosh.unityplugin.badges;
+
+public final class R {
+}
